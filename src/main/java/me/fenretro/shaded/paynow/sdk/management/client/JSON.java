@@ -1,0 +1,40 @@
+package me.fenretro.shaded.paynow.sdk.management.client;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+/**
+ * Holds the one Gson that every management model reads and writes through. Validation on read
+ * happens only for the models whose CustomTypeAdapterFactory is registered below. No number
+ * policy and no serializeNulls are set, so numbers under Object fields read back as Double and
+ * null fields are left out of the JSON written.
+ */
+public class JSON {
+  private static final Gson gson = new GsonBuilder()
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.CreateCouponDto.CustomTypeAdapterFactory())
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.DeliveryItemAssignmentBulkDto.CustomTypeAdapterFactory())
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.DeliveryItemAssignmentDto.CustomTypeAdapterFactory())
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.DiscordActionDto.CustomTypeAdapterFactory())
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.MarketingCouponConfigurationDto.CustomTypeAdapterFactory())
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.PayPalDetailsDto.CustomTypeAdapterFactory())
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.ProductTrialConfigurationDto.CustomTypeAdapterFactory())
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.PurchaseFollowUpStoreConfigurationUpdateDto.CustomTypeAdapterFactory())
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.QueuedDiscordActionDto.CustomTypeAdapterFactory())
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.StorePaymentSettingsDto.CustomTypeAdapterFactory())
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.StorePricingRegionOverrideDto.CustomTypeAdapterFactory())
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.TrustStoreOnboardingDto.CustomTypeAdapterFactory())
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.UpdateAffiliateLinkDto.CustomTypeAdapterFactory())
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.UpdateCouponDto.CustomTypeAdapterFactory())
+      .registerTypeAdapterFactory(new me.fenretro.shaded.paynow.sdk.management.model.UpsertProductTrialConfigurationDto.CustomTypeAdapterFactory())
+      .create();
+
+  /**
+   * Get Gson.
+   *
+   * @return Gson
+   */
+  public static Gson getGson() {
+    return gson;
+  }
+
+}
